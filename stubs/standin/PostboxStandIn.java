@@ -21,8 +21,14 @@ import intf.isuws.isu.posten.se.Postbox;
 public class PostboxStandIn implements Postbox {
 
     public final List<CreatePostboxArende> cases = new ArrayList<CreatePostboxArende>();
+    private final Marshaller printer;
 
-    public static void main(String[] args) {
+    public PostboxStandIn() throws JAXBException {
+        printer = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+        printer.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
+    }
+
+    public static void main(String[] args) throws JAXBException {
         String address = args.length > 0 ? args[0] : "http://localhost:8080/postbox";
         Endpoint.publish(address, new PostboxStandIn());
         System.out.println("Postbox stand-in listening at " + address);
@@ -53,9 +59,7 @@ public class PostboxStandIn implements Postbox {
         arende.setRedankund(redankund);
         cases.add(arende);
         try {
-            Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
-            marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
-            marshaller.marshal(factory.createCreatePostboxArende(arende), System.out);
+            printer.marshal(factory.createCreatePostboxArende(arende), System.out);
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
         }

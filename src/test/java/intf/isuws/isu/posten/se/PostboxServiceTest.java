@@ -22,7 +22,7 @@ import standin.PostboxStandIn;
 
 public class PostboxServiceTest {
 
-    private final PostboxStandIn standIn = new PostboxStandIn();
+    private PostboxStandIn standIn;
     private Endpoint endpoint;
     private String address;
 
@@ -31,6 +31,7 @@ public class PostboxServiceTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             address = "http://127.0.0.1:" + socket.getLocalPort() + "/postbox";
         }
+        standIn = new PostboxStandIn();
         endpoint = Endpoint.publish(address, standIn);
     }
 
