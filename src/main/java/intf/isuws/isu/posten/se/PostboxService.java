@@ -19,16 +19,14 @@ import javax.xml.ws.WebServiceClient;
 public class PostboxService extends Service {
 
     private static final URL POSTBOXSERVICE_WSDL_LOCATION;
-    private static final Logger logger = Logger.getLogger(intf.isuws.isu.posten.se.PostboxService.class.getName());
+    private static final Logger logger = Logger.getLogger(PostboxService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // The second argument below is an absolute file URL, so this base does not change the
             // result, and a null base is accepted.
-            baseUrl = intf.isuws.isu.posten.se.PostboxService.class.getResource(".");
-            url = new URL(baseUrl, "file:/opt/posten/ppd/build_support/hudson_workarea/jobs/Generic-GenerateDistribution-java_svn/workspace/isu-postbox-soapclient/src/main/config/postbox.wsdl");
+            url = new URL(PostboxService.class.getResource("."), "file:/opt/posten/ppd/build_support/hudson_workarea/jobs/Generic-GenerateDistribution-java_svn/workspace/isu-postbox-soapclient/src/main/config/postbox.wsdl");
 
         } catch (MalformedURLException e) {
             // On failure, only warnings are logged and the location stays null.
